@@ -1,0 +1,4 @@
+package app.storage.config;
+
+public class Event {
+}
