@@ -1,7 +1,5 @@
 package app.storage.config;
 
-import android.text.TextUtils;
-
 import com.bytedance.applog.store.kv.KVStoreConfig;
 
 import java.util.HashSet;
@@ -43,8 +41,7 @@ public class StoreConfig {
      * one instance hashes the same value.
      */
     public String getDbFileName() {
-        return TextUtils.isEmpty(null) ?
-                ObjectHashes.hashString((Object) this.name) + "@bd_tea_agent.db" : null;
+        return ObjectHashes.hashString(this.name) + "@bd_tea_agent.db";
     }
 
     public String getLabel() {
