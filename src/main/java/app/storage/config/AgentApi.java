@@ -16,7 +16,7 @@ public interface AgentApi {
     String getUserId();
     String getRegion();
     Header getSession();
-    void setSession(Header Sign);
+    void setSession(Header session);
     void setEnabled(boolean enable);
     void setOptions(Options options);
     String getAppId();
